@@ -1,0 +1,25 @@
+package net.mcreator.autoplanting;
+
+import net.mcreator.autoplanting.client.gui.AutoPlantingGUIScreen;
+import net.mcreator.autoplanting.init.AutoPlantingModMenus;
+import net.mcreator.autoplanting.init.AutoPlantingModScreens;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+public class AutoPlantingModTest {
+	public static void main(String[] args) {
+		new AutoPlantingMod();
+		AutoPlantingModScreens.clientLoad(new FMLClientSetupEvent());
+		var player = new Player();
+		var inventory = new Inventory(player);
+		var type = AutoPlantingModMenus.AUTO_PLANTING_GUI.get();
+		var screen = (AutoPlantingGUIScreen) MenuScreens.SCREENS.get(type).m_96214_(type.constructor.m_39994_(0, inventory), inventory, null);
+		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
+		boolean passed = !screen.m_7933_(65, 0, 0) && screen.m_7933_(256, 0, 0) && player.containerClosed;
+		System.out.println(passed ? "1 passed, 0 failed" : "0 passed, 1 failed");
+		System.exit(passed ? 0 : 1);
+	}
+}

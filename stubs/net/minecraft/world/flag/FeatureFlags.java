@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.flag;
+
+public class FeatureFlags {
+	public static final Object f_244377_ = new Object();
+}
