@@ -1,1 +1,1 @@
-javac -d build $(find src stubs -name '*.java' ! -name AutoPlantingModTabs.java) && java -cp build net.mcreator.autoplanting.AutoPlantingModTest
+javac -d build $(find src stubs -name '*.java' ! -name AutoPlantingModTabs.java) && java -cp build net.mcreator.autoplanting.AutoPlantingModTest && echo passed

@@ -1,9 +1,7 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 
-import java.util.Objects;
-
 public class RegistryObject<T> {
 	T value;
-	public T get() { return Objects.requireNonNull(value); }
+	public T get() { return value; }
 }

@@ -16,10 +16,8 @@ public class AutoPlantingModTest {
 		var player = new Player();
 		var inventory = new Inventory(player);
 		var type = AutoPlantingModMenus.AUTO_PLANTING_GUI.get();
-		var screen = (AutoPlantingGUIScreen) MenuScreens.SCREENS.get(type).m_96214_(type.constructor.m_39994_(0, inventory), inventory, null);
+		var screen = (AutoPlantingGUIScreen) MenuScreens.SCREENS.get(type).m_96214_(type.constructor().m_39994_(0, inventory), inventory, null);
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
-		boolean passed = !screen.m_7933_(65, 0, 0) && screen.m_7933_(256, 0, 0) && player.containerClosed;
-		System.out.println(passed ? "1 passed, 0 failed" : "0 passed, 1 failed");
-		System.exit(passed ? 0 : 1);
+		System.exit(!screen.m_7933_(65, 0, 0) && screen.m_7933_(256, 0, 0) && player.containerClosed ? 0 : 1);
 	}
 }
