@@ -1,6 +1,5 @@
 package net.mcreator.autoplanting;
 
-import net.mcreator.autoplanting.client.gui.AutoPlantingGUIScreen;
 import net.mcreator.autoplanting.init.AutoPlantingModMenus;
 import net.mcreator.autoplanting.init.AutoPlantingModScreens;
 import net.minecraft.client.gui.GuiGraphics;
@@ -16,7 +15,7 @@ public class AutoPlantingModTest {
 		var player = new Player();
 		var inventory = new Inventory(player);
 		var type = AutoPlantingModMenus.AUTO_PLANTING_GUI.get();
-		var screen = (AutoPlantingGUIScreen) MenuScreens.SCREENS.get(type).m_96214_(type.constructor().m_39994_(0, inventory), inventory, null);
+		var screen = MenuScreens.SCREENS.get(type).m_96214_(type.constructor().m_39994_(0, inventory), inventory, null);
 		screen.m_88315_(new GuiGraphics(), 0, 0, 0);
 		System.exit(!screen.m_7933_(65, 0, 0) && screen.m_7933_(256, 0, 0) && player.containerClosed ? 0 : 1);
 	}
